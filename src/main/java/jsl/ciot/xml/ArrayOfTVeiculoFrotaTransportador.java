@@ -1,0 +1,68 @@
+package jsl.ciot.xml;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfTVeiculoFrotaTransportador complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfTVeiculoFrotaTransportador">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="VeiculoFrotaTransportador" type="TVeiculoFrotaTransportador" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfTVeiculoFrotaTransportador", propOrder = {
+    "veiculoFrotaTransportador"
+})
+public class ArrayOfTVeiculoFrotaTransportador {
+
+    @XmlElement(name = "VeiculoFrotaTransportador", nillable = true)
+    protected List<TVeiculoFrotaTransportador> veiculoFrotaTransportador;
+
+    /**
+     * Gets the value of the veiculoFrotaTransportador property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the veiculoFrotaTransportador property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getVeiculoFrotaTransportador().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link TVeiculoFrotaTransportador }
+     * 
+     * 
+     */
+    public List<TVeiculoFrotaTransportador> getVeiculoFrotaTransportador() {
+        if (veiculoFrotaTransportador == null) {
+            veiculoFrotaTransportador = new ArrayList<TVeiculoFrotaTransportador>();
+        }
+        return this.veiculoFrotaTransportador;
+    }
+
+}

@@ -1,0 +1,48 @@
+package jsl.ciot.xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * <p>
+ * Classe Java de anonymous complex type.
+ * <p>
+ * <p>
+ * O seguinte fragmento do esquema especifica o conteudo esperado contido
+ * dentro desta classe.
+ * <p>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Transportador" type="ConsultarSituacaoTransportadorReq" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "transportador"
+})
+@XmlRootElement(name = "ConsultarSituacaoTransportador")
+public class ConsultarSituacaoTransportador {
+
+    @XmlElement(name = "Transportador")
+    protected ConsultarSituacaoTransportadorReq transportador;
+
+    public ConsultarSituacaoTransportadorReq getTransportador() {
+        return transportador;
+    }
+
+    public void setTransportador(ConsultarSituacaoTransportadorReq value) {
+        this.transportador = value;
+    }
+
+}
