@@ -7,11 +7,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.pelromex.antt.BancoDeLog;
 import com.pelromex.antt.Util;
 import com.pelromex.antt.ws.CancelarOperacaoTransporteResponseDadosCancelamentoOperacaoTransporte;
 import com.pelromex.antt.ws.ConsultarSituacaoTransportadorResponseDadosSituacaoTransportador;
 import com.pelromex.antt.ws.EncerrarOperacaoTransporteResponseDadosEncerramentoOperacaoTransporte;
 import com.pelromex.antt.ws.TipoTransportadorType;
+import com.pelromex.common.DadosConexao;
 
 import java.io.IOException;
 import java.math.BigDecimal;
@@ -20,6 +22,7 @@ import java.net.ServerSocket;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.List;
 
 import jsl.ciot.exception.AcessoJslException;
 import jsl.ciot.exception.JslException;
@@ -130,6 +133,25 @@ public class ServicoJslTest {
 		assertEquals(declarada.getCIOT(), dados.getCodigoIdentificacaoOperacao());
 		assertNotNull(dados.getProtocoloCancelamento());
 		assertNotNull(dados.getDataCancelamento());
+	}
+
+	@Test
+	public void cancelarComDadosConexaoGravaOEnvioEORetorno() throws Exception {
+		DadosConexao banco = BancoDeLog.criar("jsl");
+		DeclararOperacaoTransporteResp declarada = ServicoJsl.getInstance(endPoint).declararOperacaoTransporte(pedido(ATIVO), null, 2L, 20L);
+		String protocolo = ServicoJsl.getInstance(endPoint).cancelarOperacaoTransporte(declarada.getCIOT(), "Desistência", declarada.getSenhaAlteracao(), banco, 2L, 20L)
+				.getProtocoloCancelamento();
+		List<String[]> linhas = BancoDeLog.linhas(banco, 20L);
+		assertEquals(2, linhas.size());
+		for (String[] linha : linhas) {
+			assertEquals("2", linha[0]);
+			assertEquals("CancelarOperacaoTransporte", linha[1]);
+			assertEquals("J", linha[2]);
+		}
+		assertEquals("ENVIO", linhas.get(0)[3]);
+		assertTrue(linhas.get(0)[4].contains(declarada.getSenhaAlteracao()));
+		assertEquals("RETORNO", linhas.get(1)[3]);
+		assertTrue(linhas.get(1)[4].contains(protocolo));
 	}
 
 	@Test

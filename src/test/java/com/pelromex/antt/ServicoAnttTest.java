@@ -19,6 +19,7 @@ import com.pelromex.antt.ws.EncerrarOperacaoTransporteResponseDadosEncerramentoO
 import com.pelromex.antt.ws.RetificarOperacaoTransporteRequestVeiculoOperacaoTransporte;
 import com.pelromex.antt.ws.RetificarOperacaoTransporteResponseDadosRetificacaoOperacaoTransporte;
 import com.pelromex.antt.ws.TipoTransportadorType;
+import com.pelromex.common.DadosConexao;
 
 import java.io.IOException;
 import java.math.BigDecimal;
@@ -27,6 +28,7 @@ import java.net.ServerSocket;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -70,10 +72,14 @@ public class ServicoAnttTest {
 	}
 
 	private static DeclararOperacaoTransporteResponseDadosDeclaracaoOperacaoTransporte declarar(String rntrc) throws Exception {
+		return declarar(rntrc, null, 10L);
+	}
+
+	private static DeclararOperacaoTransporteResponseDadosDeclaracaoOperacaoTransporte declarar(String rntrc, DadosConexao dadosConexao, Long idOperacaoViagem) throws Exception {
 		return servico.declararOperacaoTransporte(token(), "12345678909", rntrc,
 				new DeclararOperacaoTransporteRequestVeiculoOperacaoTransporte[] { new DeclararOperacaoTransporteRequestVeiculoOperacaoTransporte("ABC1D23", rntrc) },
 				null, CNPJ, "33444555000166", "3550308", "3304557", "0001", new BigDecimal("12000.50"), false, new Date(), new Date(),
-				Calendar.getInstance(), 1, null, 2, new BigDecimal("35.00"), "1.0", null, 1L, 10L);
+				Calendar.getInstance(), 1, null, 2, new BigDecimal("35.00"), "1.0", dadosConexao, 1L, idOperacaoViagem);
 	}
 
 	@Test
@@ -207,6 +213,35 @@ public class ServicoAnttTest {
 		assertEquals(codigo, dados.getCodigoIdentificacaoOperacao());
 		assertNotNull(dados.getProtocoloEncerramento());
 		assertNotNull(dados.getDataEncerramento());
+	}
+
+	@Test
+	public void declararComDadosConexaoGravaOEnvioEORetorno() throws Exception {
+		DadosConexao banco = BancoDeLog.criar("antt");
+		String codigo = declarar(ATIVO, banco, 70L).getCodigoIdentificacaoOperacao();
+		List<String[]> linhas = BancoDeLog.linhas(banco, 70L);
+		assertEquals(2, linhas.size());
+		for (String[] linha : linhas) {
+			assertEquals("1", linha[0]);
+			assertEquals("DeclararOperacaoTransporte", linha[1]);
+			assertEquals("G", linha[2]);
+		}
+		assertEquals("ENVIO", linhas.get(0)[3]);
+		assertTrue(linhas.get(0)[4].contains("DeclararOperacaoTransporteRequest"));
+		assertEquals("RETORNO", linhas.get(1)[3]);
+		assertTrue(linhas.get(1)[4].contains("<CodigoIdentificacaoOperacao>" + codigo + "</CodigoIdentificacaoOperacao>"));
+	}
+
+	@Test
+	public void semDadosConexaoNadaEGravadoEARespostaVolta() throws Exception {
+		DadosConexao banco = BancoDeLog.criar("antt-vazio");
+		assertNotNull(declarar(ATIVO, null, 71L).getCodigoIdentificacaoOperacao());
+		assertEquals(0, BancoDeLog.linhas(banco, 71L).size());
+	}
+
+	@Test
+	public void falhaAoGravarOLogNaoImpedeAChamada() throws Exception {
+		assertNotNull(declarar(ATIVO, new DadosConexao("jdbc:h2:mem:sem-tabela", "sa", ""), 72L).getCodigoIdentificacaoOperacao());
 	}
 
 	@Test
