@@ -45,7 +45,10 @@ public class ServicosAdministradora
        SERVICOSADMINISTRADORA_WSDL_LOCATION = url;
        SERVICOSADMINISTRADORA_EXCEPTION = e;
        
-       return new ServicosAdministradora();
+       if (e != null) {
+           throw e;
+       }
+       return new ServicosAdministradora(url);
     }
 
     public ServicosAdministradora() {
