@@ -101,11 +101,11 @@ public class ServicoJsl {
 			response.setNomeRazaoSocialTransportador(retorno.getNomeRazaoSocialTransportador());
 			response.setRNTRCAtivo(retorno.isRNTRCAtivo());
 			response.setRNTRCTransportador(retorno.getRNTRCTransportador());
-			if(retorno.getTipoTransportador().equals("TAC"))
+			if("TAC".equals(retorno.getTipoTransportador()))
 				response.setTipoTransportador(com.pelromex.antt.ws.TipoTransportadorType.TAC);
-			if(retorno.getTipoTransportador().equals("ETC"))
+			if("ETC".equals(retorno.getTipoTransportador()))
 				response.setTipoTransportador(com.pelromex.antt.ws.TipoTransportadorType.ETC);
-			if(retorno.getTipoTransportador().equals("CTC"))
+			if("CTC".equals(retorno.getTipoTransportador()))
 				response.setTipoTransportador(com.pelromex.antt.ws.TipoTransportadorType.CTC);
 		} else if (retorno.getExcecao() != null)
 			throw new JslException(retorno.getExcecao().getTipo(),

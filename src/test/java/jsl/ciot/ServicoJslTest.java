@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -39,7 +40,7 @@ import org.junit.Test;
 import servidor.ServidorJsl;
 
 public class ServicoJslTest {
-	private static final String ATIVO = "000111222", INATIVO = "000333444";
+	private static final String ATIVO = "000111222", INATIVO = "000333444", SEM_TIPO = "000777888";
 	private static final Date VALIDADE = new GregorianCalendar(2027, Calendar.MAY, 31).getTime();
 
 	private static ServidorJsl servidor;
@@ -56,6 +57,7 @@ public class ServicoJslTest {
 		servidor = new ServidorJsl();
 		servidor.cadastrarTransportador("12345678000190", ATIVO, "Transportes Silva", true, VALIDADE, "ETC", false);
 		servidor.cadastrarTransportador("98765432100", INATIVO, "João Parado", false, VALIDADE, "TAC", true);
+		servidor.cadastrarTransportador("55566677788", SEM_TIPO, "Sem Tipo", true, VALIDADE, null, false);
 		endPoint = "http://127.0.0.1:" + portaLivre() + "/CiotService";
 		servidor.publicar(endPoint);
 	}
@@ -111,6 +113,8 @@ public class ServicoJslTest {
 		assertEquals(VALIDADE, dados.getDataValidadeRNTRC());
 		assertEquals(TipoTransportadorType.TAC, dados.getTipoTransportador());
 		assertTrue(dados.isEquiparadoTAC());
+		assertNull(ServicoJsl.getInstance(endPoint).consultarSituacaoTransportador("11222333000181", "55566677788", SEM_TIPO, "1.0", null, 1L, 10L)
+				.getTipoTransportador());
 		try {
 			ServicoJsl.getInstance(endPoint).consultarSituacaoTransportador("11222333000181", "1", "999999999", "1.0", null, 1L, 10L);
 			fail();
