@@ -81,7 +81,11 @@ public class ServicoAntt {
 			if(response.isSucesso()) {
 				return response.getToken();
 			} else {
-				throw new AnttException(response.getExcecao().getCodigo(), response.getExcecao().getTipo(), response.getExcecao().getMensagem());
+				if(response.getExcecao() != null) {
+					throw new AnttException(response.getExcecao().getCodigo(), response.getExcecao().getTipo(), response.getExcecao().getMensagem());
+				} else {
+					throw new AnttException();
+				}
 			}
 		}
 	}

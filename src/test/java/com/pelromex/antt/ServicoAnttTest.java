@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.pelromex.antt.ws.AutenticarAdministradoraRequest;
+import com.pelromex.antt.ws.AutenticarAdministradoraResponse;
 import com.pelromex.antt.ws.CancelarOperacaoTransporteResponseDadosCancelamentoOperacaoTransporte;
 import com.pelromex.antt.ws.ConsultarFrotaTransportadorResponseDadosFrotaTransportador;
 import com.pelromex.antt.ws.ConsultarSituacaoTransportadorResponseDadosSituacaoTransportador;
@@ -29,6 +32,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
+
+import javax.jws.WebService;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -92,6 +97,31 @@ public class ServicoAnttTest {
 		} catch (AnttException e) {
 			assertEquals("AUT-001", e.getCodigo());
 			assertEquals("CNPJ ou chave de autenticação inválidos", e.getMessage());
+		}
+	}
+
+	/** Refuses every authentication with Excecao nil, which the WSDL allows. */
+	@WebService(endpointInterface = "com.pelromex.antt.ws.ServicosAdministradoraSoap", serviceName = "ServicosAdministradora",
+			portName = "ServicosAdministradoraSoap", targetNamespace = "http://wspef.antt.gov.br/")
+	public static class ServidorSemExcecao extends ServidorAntt {
+		@Override
+		public AutenticarAdministradoraResponse autenticarAdministradora(AutenticarAdministradoraRequest request) {
+			return new AutenticarAdministradoraResponse();
+		}
+	}
+
+	@Test
+	public void recusaSemExcecaoLancaAnttException() throws Exception {
+		ServidorAntt semExcecao = new ServidorSemExcecao();
+		String outro = "http://127.0.0.1:" + portaLivre() + "/ServicosAdministradora";
+		semExcecao.publicar(outro);
+		try {
+			ServicoAntt.getInstance(outro, outro).autenticarAdministradora(CNPJ, CHAVE, "1.0");
+			fail();
+		} catch (AnttException e) {
+			assertNull(e.getCodigo());
+		} finally {
+			semExcecao.parar();
 		}
 	}
 
