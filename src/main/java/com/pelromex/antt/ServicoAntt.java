@@ -230,7 +230,7 @@ quantidadeTarifas, valorTarifas, versaoArquivo));
         AcessoAnttException excecao = null;
         while(true) {
                 try {
-                        ServicosAdministradoraSoap	servico = ServicosAdministradora.getInstance(endPoint).getServicosAdministradoraSoap(dadosConexao, idContratante, idOperacaoViagem, "DeclararOperacaoTransporte");
+                        ServicosAdministradoraSoap	servico = ServicosAdministradora.getInstance(endPoint).getServicosAdministradoraSoap(dadosConexao, idContratante, idOperacaoViagem, "DeclararOperacaoTransporteContingencia");
                         response = servico.declararOperacaoTransporteContingencia(new DeclararOperacaoTransporteContingenciaRequest(tokenAutenticacao, cpfCnpjContratado, RNTRCContratado,
 veiculoOperacaoTransporte, codigoIdentificacaoOperacao, cpfCnpjContratante, cpfCnpjDestinatario, codigoMunicipioOrigem, codigoMunicipioDestino,
 codigoNaturezaCarga, pesoCarga, flagCliente, dataInicioViagem, dataFimViagem, dataDeclaracaoTransporte, tipoViagem, RNTRCContratante,
@@ -240,7 +240,7 @@ quantidadeTarifas, valorTarifas, versaoArquivo));
                         System.out.println("Falhou ao tentar conectar ao servi\u00e7o da ANTT,"+ " " + numeroTentativas +"\u00b0"+ " tentativa");
                         numeroTentativas++;
                         try{
-                                ServicosAdministradoraSoap	servico = ServicosAdministradora.getInstance(endPointAlt).getServicosAdministradoraSoap(dadosConexao, idContratante, idOperacaoViagem, "DeclararOperacaoTransporte");
+                                ServicosAdministradoraSoap	servico = ServicosAdministradora.getInstance(endPointAlt).getServicosAdministradoraSoap(dadosConexao, idContratante, idOperacaoViagem, "DeclararOperacaoTransporteContingencia");
                                 response = servico.declararOperacaoTransporteContingencia(new DeclararOperacaoTransporteContingenciaRequest(tokenAutenticacao, cpfCnpjContratado, RNTRCContratado,
 veiculoOperacaoTransporte, codigoIdentificacaoOperacao, cpfCnpjContratante, cpfCnpjDestinatario, codigoMunicipioOrigem, codigoMunicipioDestino,
 codigoNaturezaCarga, pesoCarga, flagCliente, dataInicioViagem, dataFimViagem, dataDeclaracaoTransporte, tipoViagem, RNTRCContratante,

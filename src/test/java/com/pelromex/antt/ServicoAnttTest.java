@@ -189,11 +189,11 @@ public class ServicoAnttTest {
 
 	@Test
 	public void declararEmContingenciaDevolveCodigoEVerificadorERntrcInativoLancaAnttException() throws Exception {
-		DeclararOperacaoTransporteContingenciaResponseDadosDeclaracaoOperacaoTransporteContingencia dados = contingencia(ATIVO);
+		DeclararOperacaoTransporteContingenciaResponseDadosDeclaracaoOperacaoTransporteContingencia dados = contingencia(ATIVO, null, 11L);
 		assertNotNull(dados.getCodigoIdentificacaoOperacao());
 		assertNotNull(dados.getCodigoVerificador());
 		try {
-			contingencia(INATIVO);
+			contingencia(INATIVO, null, 11L);
 			fail();
 		} catch (AnttException e) {
 			assertEquals("TRA-002", e.getCodigo());
@@ -201,10 +201,10 @@ public class ServicoAnttTest {
 		}
 	}
 
-	private static DeclararOperacaoTransporteContingenciaResponseDadosDeclaracaoOperacaoTransporteContingencia contingencia(String rntrc) throws Exception {
+	private static DeclararOperacaoTransporteContingenciaResponseDadosDeclaracaoOperacaoTransporteContingencia contingencia(String rntrc, DadosConexao dadosConexao, Long idOperacaoViagem) throws Exception {
 		return servico.declararOperacaoTransporteContingencia(token(), "12345678909", rntrc,
 				new DeclararOperacaoTransporteContingenciaRequestVeiculoOperacaoTransporte[0], null, CNPJ, null, "3550308", "3304557", "0001",
-				new BigDecimal("800"), false, new Date(), new Date(), Calendar.getInstance(), 1, null, 0, BigDecimal.ZERO, "1.0", null, 1L, 11L);
+				new BigDecimal("800"), false, new Date(), new Date(), Calendar.getInstance(), 1, null, 0, BigDecimal.ZERO, "1.0", dadosConexao, 1L, idOperacaoViagem);
 	}
 
 	@Test
@@ -260,6 +260,17 @@ public class ServicoAnttTest {
 		assertTrue(linhas.get(0)[4].contains("DeclararOperacaoTransporteRequest"));
 		assertEquals("RETORNO", linhas.get(1)[3]);
 		assertTrue(linhas.get(1)[4].contains("<CodigoIdentificacaoOperacao>" + codigo + "</CodigoIdentificacaoOperacao>"));
+	}
+
+	@Test
+	public void contingenciaComDadosConexaoGravaONomeDaOperacao() throws Exception {
+		DadosConexao banco = BancoDeLog.criar("antt-contingencia");
+		contingencia(ATIVO, banco, 73L);
+		List<String[]> linhas = BancoDeLog.linhas(banco, 73L);
+		assertEquals(2, linhas.size());
+		for (String[] linha : linhas) {
+			assertEquals("DeclararOperacaoTransporteContingencia", linha[1]);
+		}
 	}
 
 	@Test
