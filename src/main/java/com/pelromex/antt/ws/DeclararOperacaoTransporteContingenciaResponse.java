@@ -24,7 +24,7 @@ public class DeclararOperacaoTransporteContingenciaResponse {
 	protected DeclararOperacaoTransporteContingenciaResponse.Excecao excecao;
 
 	/**
-	 * Obt√©m o valor da propriedade
+	 * Obtém o valor da propriedade
 	 * dadosDeclaracaoOperacaoTransporteContingencia.
 	 * 
 	 * @return possible object is
@@ -48,7 +48,7 @@ public class DeclararOperacaoTransporteContingenciaResponse {
 	}
 
 	/**
-	 * Obt√©m o valor da propriedade sucesso.
+	 * Obtém o valor da propriedade sucesso.
 	 * 
 	 */
 	public boolean isSucesso() {
@@ -64,7 +64,7 @@ public class DeclararOperacaoTransporteContingenciaResponse {
 	}
 
 	/**
-	 * Obt√©m o valor da propriedade excecao.
+	 * Obtém o valor da propriedade excecao.
 	 * 
 	 * @return possible object is
 	 *         {@link DeclararOperacaoTransporteContingenciaResponse.Excecao }
@@ -105,7 +105,7 @@ public class DeclararOperacaoTransporteContingenciaResponse {
 		protected String avisoTransportador;
 
 		/**
-		 * Obt√©m o valor da propriedade codigoIdentificacaoOperacao.
+		 * Obtém o valor da propriedade codigoIdentificacaoOperacao.
 		 * 
 		 * @return possible object is {@link String }
 		 * 
@@ -125,7 +125,7 @@ public class DeclararOperacaoTransporteContingenciaResponse {
 		}
 
 		/**
-		 * Obt√©m o valor da propriedade codigoVerificador.
+		 * Obtém o valor da propriedade codigoVerificador.
 		 * 
 		 * @return possible object is {@link String }
 		 * 
@@ -145,7 +145,7 @@ public class DeclararOperacaoTransporteContingenciaResponse {
 		}
 
 		/**
-		 * Obt√©m o valor da propriedade rNTRCContratado.
+		 * Obtém o valor da propriedade rNTRCContratado.
 		 * 
 		 * @return possible object is {@link String }
 		 * 
@@ -165,7 +165,7 @@ public class DeclararOperacaoTransporteContingenciaResponse {
 		}
 
 		/**
-		 * Obt√©m o valor da propriedade avisoTransportador.
+		 * Obtém o valor da propriedade avisoTransportador.
 		 * 
 		 * @return possible object is {@link String }
 		 * 
@@ -205,7 +205,7 @@ public class DeclararOperacaoTransporteContingenciaResponse {
 		protected String protocoloErro;
 
 		/**
-		 * Obt√©m o valor da propriedade tipo.
+		 * Obtém o valor da propriedade tipo.
 		 * 
 		 */
 		public int getTipo() {
@@ -221,7 +221,7 @@ public class DeclararOperacaoTransporteContingenciaResponse {
 		}
 
 		/**
-		 * Obt√©m o valor da propriedade codigo.
+		 * Obtém o valor da propriedade codigo.
 		 * 
 		 * @return possible object is {@link String }
 		 * 
@@ -241,7 +241,7 @@ public class DeclararOperacaoTransporteContingenciaResponse {
 		}
 
 		/**
-		 * Obt√©m o valor da propriedade mensagem.
+		 * Obtém o valor da propriedade mensagem.
 		 * 
 		 * @return possible object is {@link String }
 		 * 
@@ -261,7 +261,7 @@ public class DeclararOperacaoTransporteContingenciaResponse {
 		}
 
 		/**
-		 * Obt√©m o valor da propriedade protocoloErro.
+		 * Obtém o valor da propriedade protocoloErro.
 		 * 
 		 * @return possible object is {@link String }
 		 * 

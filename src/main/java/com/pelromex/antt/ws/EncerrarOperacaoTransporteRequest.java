@@ -80,7 +80,7 @@ public class EncerrarOperacaoTransporteRequest {
 	}
 	
     /**
-     * Obt√©m o valor da propriedade tokenAutenticacao.
+     * Obtém o valor da propriedade tokenAutenticacao.
      * 
      * @return
      *     possible object is
@@ -104,7 +104,7 @@ public class EncerrarOperacaoTransporteRequest {
     }
 
     /**
-     * Obt√©m o valor da propriedade cpfCnpjContratado.
+     * Obtém o valor da propriedade cpfCnpjContratado.
      * 
      * @return
      *     possible object is
@@ -128,7 +128,7 @@ public class EncerrarOperacaoTransporteRequest {
     }
 
     /**
-     * Obt√©m o valor da propriedade rntrcContratado.
+     * Obtém o valor da propriedade rntrcContratado.
      * 
      * @return
      *     possible object is
@@ -152,7 +152,7 @@ public class EncerrarOperacaoTransporteRequest {
     }
 
     /**
-     * Obt√©m o valor da propriedade codigoIdentificacaoOperacao.
+     * Obtém o valor da propriedade codigoIdentificacaoOperacao.
      * 
      * @return
      *     possible object is
@@ -176,7 +176,7 @@ public class EncerrarOperacaoTransporteRequest {
     }
 
     /**
-     * Obt√©m o valor da propriedade cpfCnpjContratante.
+     * Obtém o valor da propriedade cpfCnpjContratante.
      * 
      * @return
      *     possible object is
@@ -200,7 +200,7 @@ public class EncerrarOperacaoTransporteRequest {
     }
 
     /**
-     * Obt√©m o valor da propriedade pesoCarga.
+     * Obtém o valor da propriedade pesoCarga.
      * 
      * @return
      *     possible object is
@@ -253,7 +253,7 @@ public class EncerrarOperacaoTransporteRequest {
     }
 
     /**
-     * Obt√©m o valor da propriedade quantidadeTarifas.
+     * Obtém o valor da propriedade quantidadeTarifas.
      * 
      * @return
      *     possible object is
@@ -277,7 +277,7 @@ public class EncerrarOperacaoTransporteRequest {
     }
 
     /**
-     * Obt√©m o valor da propriedade valorTarifas.
+     * Obtém o valor da propriedade valorTarifas.
      * 
      * @return
      *     possible object is
@@ -301,7 +301,7 @@ public class EncerrarOperacaoTransporteRequest {
     }
 
     /**
-     * Obt√©m o valor da propriedade versaoArquivo.
+     * Obtém o valor da propriedade versaoArquivo.
      * 
      * @return
      *     possible object is
@@ -328,7 +328,7 @@ public class EncerrarOperacaoTransporteRequest {
     /**
      * <p>Classe Java de anonymous complex type.
      * 
-     * <p>O seguinte fragmento do esquema especifica o conte√∫do esperado contido dentro desta classe.
+     * <p>O seguinte fragmento do esquema especifica o conteúdo esperado contido dentro desta classe.
      * 
      * <pre>
      * &lt;complexType>
@@ -370,7 +370,7 @@ public class EncerrarOperacaoTransporteRequest {
         protected int quantidadeViagens;
 
         /**
-         * Obt√©m o valor da propriedade codigoMunicipioOrigem.
+         * Obtém o valor da propriedade codigoMunicipioOrigem.
          * 
          * @return
          *     possible object is
@@ -394,7 +394,7 @@ public class EncerrarOperacaoTransporteRequest {
         }
 
         /**
-         * Obt√©m o valor da propriedade codigoMunicipioDestino.
+         * Obtém o valor da propriedade codigoMunicipioDestino.
          * 
          * @return
          *     possible object is
@@ -418,7 +418,7 @@ public class EncerrarOperacaoTransporteRequest {
         }
 
         /**
-         * Obt√©m o valor da propriedade codigoNaturezaCarga.
+         * Obtém o valor da propriedade codigoNaturezaCarga.
          * 
          * @return
          *     possible object is
@@ -442,7 +442,7 @@ public class EncerrarOperacaoTransporteRequest {
         }
 
         /**
-         * Obt√©m o valor da propriedade pesoCarga.
+         * Obtém o valor da propriedade pesoCarga.
          * 
          * @return
          *     possible object is
@@ -466,7 +466,7 @@ public class EncerrarOperacaoTransporteRequest {
         }
 
         /**
-         * Obt√©m o valor da propriedade quantidadeViagens.
+         * Obtém o valor da propriedade quantidadeViagens.
          * 
          */
         public int getQuantidadeViagens() {

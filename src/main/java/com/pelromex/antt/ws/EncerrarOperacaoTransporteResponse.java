@@ -11,7 +11,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 /**
  * <p>Classe Java de anonymous complex type.
  * 
- * <p>O seguinte fragmento do esquema especifica o conte√∫do esperado contido dentro desta classe.
+ * <p>O seguinte fragmento do esquema especifica o conteúdo esperado contido dentro desta classe.
  * 
  * <pre>
  * &lt;complexType>
@@ -70,7 +70,7 @@ public class EncerrarOperacaoTransporteResponse {
     protected EncerrarOperacaoTransporteResponse.Excecao excecao;
 
     /**
-     * Obt√©m o valor da propriedade dadosEncerramentoOperacaoTransporte.
+     * Obtém o valor da propriedade dadosEncerramentoOperacaoTransporte.
      * 
      * @return
      *     possible object is
@@ -94,7 +94,7 @@ public class EncerrarOperacaoTransporteResponse {
     }
 
     /**
-     * Obt√©m o valor da propriedade sucesso.
+     * Obtém o valor da propriedade sucesso.
      * 
      */
     public boolean isSucesso() {
@@ -110,7 +110,7 @@ public class EncerrarOperacaoTransporteResponse {
     }
 
     /**
-     * Obt√©m o valor da propriedade excecao.
+     * Obtém o valor da propriedade excecao.
      * 
      * @return
      *     possible object is
@@ -137,7 +137,7 @@ public class EncerrarOperacaoTransporteResponse {
     /**
      * <p>Classe Java de anonymous complex type.
      * 
-     * <p>O seguinte fragmento do esquema especifica o conte√∫do esperado contido dentro desta classe.
+     * <p>O seguinte fragmento do esquema especifica o conteúdo esperado contido dentro desta classe.
      * 
      * <pre>
      * &lt;complexType>
@@ -172,7 +172,7 @@ public class EncerrarOperacaoTransporteResponse {
         protected String protocoloEncerramento;
 
         /**
-         * Obt√©m o valor da propriedade codigoIdentificacaoOperacao.
+         * Obtém o valor da propriedade codigoIdentificacaoOperacao.
          * 
          * @return
          *     possible object is
@@ -196,7 +196,7 @@ public class EncerrarOperacaoTransporteResponse {
         }
 
         /**
-         * Obt√©m o valor da propriedade dataEncerramento.
+         * Obtém o valor da propriedade dataEncerramento.
          * 
          * @return
          *     possible object is
@@ -220,7 +220,7 @@ public class EncerrarOperacaoTransporteResponse {
         }
 
         /**
-         * Obt√©m o valor da propriedade protocoloEncerramento.
+         * Obtém o valor da propriedade protocoloEncerramento.
          * 
          * @return
          *     possible object is
@@ -249,7 +249,7 @@ public class EncerrarOperacaoTransporteResponse {
     /**
      * <p>Classe Java de anonymous complex type.
      * 
-     * <p>O seguinte fragmento do esquema especifica o conte√∫do esperado contido dentro desta classe.
+     * <p>O seguinte fragmento do esquema especifica o conteúdo esperado contido dentro desta classe.
      * 
      * <pre>
      * &lt;complexType>
@@ -283,7 +283,7 @@ public class EncerrarOperacaoTransporteResponse {
         protected String mensagem;
 
         /**
-         * Obt√©m o valor da propriedade tipo.
+         * Obtém o valor da propriedade tipo.
          * 
          */
         public int getTipo() {
@@ -299,7 +299,7 @@ public class EncerrarOperacaoTransporteResponse {
         }
 
         /**
-         * Obt√©m o valor da propriedade codigo.
+         * Obtém o valor da propriedade codigo.
          * 
          * @return
          *     possible object is
@@ -323,7 +323,7 @@ public class EncerrarOperacaoTransporteResponse {
         }
 
         /**
-         * Obt√©m o valor da propriedade mensagem.
+         * Obtém o valor da propriedade mensagem.
          * 
          * @return
          *     possible object is
