@@ -128,7 +128,6 @@ public class ServicoJsl {
 		CancelarOperacaoTransporteReq request = JslRequestHelper
 				.createCancelarOperacaoTransporteReq(ciot, motivacaoCancelamento, senhaAlteracao);
 
-		AcessoJslException excecao = null;
 		while (true){
 			try{
 				CiotService service = CiotService_Service.getInstance(endPoint).getBasicHttpBindingCiotService(dadosConexao, idContratante, idOperacaoViagem, "CancelarOperacaoTransporte");
@@ -180,7 +179,6 @@ public class ServicoJsl {
 		EncerrarOperacaoTransporteReq request = JslRequestHelper
 				.createEncerrarOperacaoTransporteReq(nu_ciot, pesoCarga, senhaAlteracao);
 
-		AcessoJslException excecao = null;
 		while (true){
 			try{
 				CiotService service = CiotService_Service.getInstance(endPoint).getBasicHttpBindingCiotService(dadosConexao, idContratante, idOperacaoViagem, "EncerrarOperacaoTransporte");
