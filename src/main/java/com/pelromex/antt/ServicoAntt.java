@@ -59,7 +59,6 @@ public class ServicoAntt {
 	{
 		AutenticarAdministradoraResponse response =  null;
 		int numeroTentativas = 1;
-		AcessoAnttException excecao = null;
 		while(true) {
 			try {
 				ServicosAdministradoraSoap	servico = ServicosAdministradora.getInstance(endPoint).getServicosAdministradoraSoap(null, null, null, null);
@@ -71,9 +70,8 @@ public class ServicoAntt {
 					ServicosAdministradoraSoap	servico = ServicosAdministradora.getInstance(endPointAlt).getServicosAdministradoraSoap(null, null, null, null);
 					response = servico.autenticarAdministradora(new AutenticarAdministradoraRequest(cnpjAdministradora, chaveAutenticacao, versaoArquivo));
 				}catch(WebServiceException we1){
-					excecao = new AcessoAnttException(new RemoteException(we.getMessage()), new RemoteException(we1.getMessage()));
 					if(numeroTentativas > 3){
-						throw excecao;
+						throw new AcessoAnttException(new RemoteException(we.getMessage()), new RemoteException(we1.getMessage()));
 					}
 					continue;
 				}
@@ -96,7 +94,6 @@ public class ServicoAntt {
 	{
 		CancelarOperacaoTransporteResponse response = null;
 		int numeroTentativas = 1;
-		AcessoAnttException excecao = null;
 		while(true) {
 			try {
 				ServicosAdministradoraSoap	servico = ServicosAdministradora.getInstance(endPoint).getServicosAdministradoraSoap(dadosConexao, idContratante, idOperacaoViagem, "CancelarOperacaoTransporte");
@@ -108,9 +105,8 @@ public class ServicoAntt {
 					ServicosAdministradoraSoap	servico = ServicosAdministradora.getInstance(endPointAlt).getServicosAdministradoraSoap(dadosConexao, idContratante, idOperacaoViagem, "CancelarOperacaoTransporte");
 					response = servico.cancelarOperacaoTransporte(new CancelarOperacaoTransporteRequest(tokenAutenticacao, cpfCnpjContratado, RNTRCContratado, codigoIdentificacaoOperacao, cpfCnpjContratante, motivoCancelamento, versaoArquivo));
 				}catch(WebServiceException we1){
-					excecao = new AcessoAnttException(new RemoteException(we.getMessage()), new RemoteException(we1.getMessage()));
 					if(numeroTentativas > 3){
-						throw excecao;
+						throw new AcessoAnttException(new RemoteException(we.getMessage()), new RemoteException(we1.getMessage()));
 					}
 					continue;
 				}
@@ -132,7 +128,6 @@ public class ServicoAntt {
 	{
 		ConsultarSituacaoTransportadorResponse response = null;
 		int numeroTentativas = 1;
-		AcessoAnttException excecao = null;
 		while(true) {
 			try {
 				ServicosAdministradoraSoap	servico = ServicosAdministradora.getInstance(endPoint).getServicosAdministradoraSoap(dadosConexao, idContratante, idOperacaoViagem, "ConsultarSituacaoTransportador");
@@ -145,9 +140,8 @@ public class ServicoAntt {
 					ServicosAdministradoraSoap	servico = ServicosAdministradora.getInstance(endPointAlt).getServicosAdministradoraSoap(dadosConexao, idContratante, idOperacaoViagem, "ConsultarSituacaoTransportador");
 					response = servico.consultarSituacaoTransportador( new ConsultarSituacaoTransportadorRequest(tokenAutenticacao, cpfCnpjInteressado, cpfCnpjTransportador, RNTRCTransportador, versaoArquivo));
 				}catch(WebServiceException we1){
-					excecao = new AcessoAnttException(new RemoteException(we.getMessage()), new RemoteException(we1.getMessage()));
 					if(numeroTentativas > 3){
-						throw excecao;
+						throw new AcessoAnttException(new RemoteException(we.getMessage()), new RemoteException(we1.getMessage()));
 					}
 					continue;
 				}
@@ -174,7 +168,6 @@ public class ServicoAntt {
 	{
 		DeclararOperacaoTransporteResponse response = null;
 		int numeroTentativas = 1;
-		AcessoAnttException excecao = null;
 		while(true) {
 			try {
 				ServicosAdministradoraSoap	servico = ServicosAdministradora.getInstance(endPoint).getServicosAdministradoraSoap(dadosConexao, idContratante, idOperacaoViagem, "DeclararOperacaoTransporte");
@@ -193,9 +186,8 @@ veiculoOperacaoTransporte, codigoIdentificacaoOperacao, cpfCnpjContratante, cpfC
 codigoNaturezaCarga, pesoCarga, flagCliente, dataInicioViagem, dataFimViagem, dataDeclaracaoTransporte, tipoViagem, RNTRCContratante,
 quantidadeTarifas, valorTarifas, versaoArquivo));
 				}catch(WebServiceException we1){
-					excecao = new AcessoAnttException(new RemoteException(we.getMessage()), new RemoteException(we1.getMessage()));
 					if(numeroTentativas > 3){
-						throw excecao;
+						throw new AcessoAnttException(new RemoteException(we.getMessage()), new RemoteException(we1.getMessage()));
 					}
 					continue;
 				}
@@ -227,7 +219,6 @@ quantidadeTarifas, valorTarifas, versaoArquivo));
     {
         DeclararOperacaoTransporteContingenciaResponse response = null;
         int numeroTentativas = 1;
-        AcessoAnttException excecao = null;
         while(true) {
                 try {
                         ServicosAdministradoraSoap	servico = ServicosAdministradora.getInstance(endPoint).getServicosAdministradoraSoap(dadosConexao, idContratante, idOperacaoViagem, "DeclararOperacaoTransporteContingencia");
@@ -246,9 +237,8 @@ veiculoOperacaoTransporte, codigoIdentificacaoOperacao, cpfCnpjContratante, cpfC
 codigoNaturezaCarga, pesoCarga, flagCliente, dataInicioViagem, dataFimViagem, dataDeclaracaoTransporte, tipoViagem, RNTRCContratante,
 quantidadeTarifas, valorTarifas, versaoArquivo));
                         }catch(WebServiceException we1){
-                                excecao = new AcessoAnttException(new RemoteException(we.getMessage()), new RemoteException(we1.getMessage()));
                                 if(numeroTentativas > 3){
-                                        throw excecao;
+                                        throw new AcessoAnttException(new RemoteException(we.getMessage()), new RemoteException(we1.getMessage()));
                                 }
                                 continue;
                         }
@@ -276,7 +266,6 @@ quantidadeTarifas, valorTarifas, versaoArquivo));
 	{
 			EncerrarOperacaoTransporteResponse response = null;
 			int numeroTentativas = 1;
-			AcessoAnttException excecao = null;
 			while(true) {
 					try {
 							ServicosAdministradoraSoap	servico = ServicosAdministradora.getInstance(endPoint).getServicosAdministradoraSoap(dadosConexao, idContratante, idOperacaoViagem, "EncerrarOperacaoTransporte");
@@ -290,9 +279,8 @@ quantidadeTarifas, valorTarifas, versaoArquivo));
 								response = servico.encerrarOperacaoTransporte(new EncerrarOperacaoTransporteRequest(tokenAutenticacao, cpfCnpjContratado, RNTRCContratado, codigoIdentificacaoOperacao,
 											cpfCnpjContratante, pesoCarga, viagemOperacaoTransporte, quantidadeTarifas, valorTarifas, versaoArquivo));
 							}catch(WebServiceException we1){
-								excecao = new AcessoAnttException(new RemoteException(we.getMessage()), new RemoteException(we1.getMessage()));
 								if(numeroTentativas > 3){
-									throw excecao;
+									throw new AcessoAnttException(new RemoteException(we.getMessage()), new RemoteException(we1.getMessage()));
 								}
 								continue;
 							}
@@ -317,7 +305,6 @@ quantidadeTarifas, valorTarifas, versaoArquivo));
 	{
 		RetificarOperacaoTransporteResponse response = null;
 		int numeroTentativas = 1;
-		AcessoAnttException excecao = null;
 		while(true) {
 			try {
 				ServicosAdministradoraSoap	servico = ServicosAdministradora.getInstance(endPoint).getServicosAdministradoraSoap(null, null, null, null);
@@ -337,9 +324,8 @@ quantidadeTarifas, valorTarifas, versaoArquivo));
 																											dataFimViagem, codigoMunicipioOrigem, codigoMunicipioDestino,
 																											quantidadeTarifas, valorTarifas, versaoArquivo));
 				}catch(WebServiceException we1){
-					excecao = new AcessoAnttException(new RemoteException(we.getMessage()), new RemoteException(we1.getMessage()));
 					if(numeroTentativas > 3){
-						throw excecao;
+						throw new AcessoAnttException(new RemoteException(we.getMessage()), new RemoteException(we1.getMessage()));
 					}
 					continue;
 				}
@@ -361,7 +347,6 @@ quantidadeTarifas, valorTarifas, versaoArquivo));
 	{
 		ValidarTokenAdministradoraResponse response = null;
 		int numeroTentativas = 1;
-		AcessoAnttException excecao = null;
 		while(true) {
 			try {
 				ServicosAdministradoraSoap	servico = ServicosAdministradora.getInstance(endPoint).getServicosAdministradoraSoap(null, null, null, null);
@@ -373,9 +358,8 @@ quantidadeTarifas, valorTarifas, versaoArquivo));
 						ServicosAdministradoraSoap	servico = ServicosAdministradora.getInstance(endPointAlt).getServicosAdministradoraSoap(null, null, null, null);
 						response = servico.validarTokenAdministradora(new ValidarTokenAdministradoraRequest(tokenAutenticacao, versaoArquivo));
 				}catch(WebServiceException we1){
-					excecao = new AcessoAnttException(new RemoteException(we.getMessage()), new RemoteException(we1.getMessage()));
 					if(numeroTentativas > 3){
-						throw excecao;
+						throw new AcessoAnttException(new RemoteException(we.getMessage()), new RemoteException(we1.getMessage()));
 					}
 					continue;
 				}
@@ -397,7 +381,6 @@ quantidadeTarifas, valorTarifas, versaoArquivo));
 	{
 		ConsultarFrotaTransportadorResponse response = null;
 		int numeroTentativas = 1;
-		AcessoAnttException excecao = null;
 		while(true) {
 			try {
 				ServicosAdministradoraSoap	servico = ServicosAdministradora.getInstance(endPoint).getServicosAdministradoraSoap(null, null, null, null);
@@ -409,9 +392,8 @@ quantidadeTarifas, valorTarifas, versaoArquivo));
 						ServicosAdministradoraSoap	servico = ServicosAdministradora.getInstance(endPointAlt).getServicosAdministradoraSoap(null, null, null, null);
 						response = servico.consultarFrotaTransportador(new ConsultarFrotaTransportadorRequest(tokenAutenticacao, cpfCnpjInteressado, cpfCnpjTransportador, RNTRCTransportador, placa, versaoArquivo));
 				}catch(WebServiceException we1){
-					excecao = new AcessoAnttException(new RemoteException(we.getMessage()), new RemoteException(we1.getMessage()));
 					if(numeroTentativas > 3){
-						throw excecao;
+						throw new AcessoAnttException(new RemoteException(we.getMessage()), new RemoteException(we1.getMessage()));
 					}
 					continue;
 				}
@@ -427,4 +409,4 @@ quantidadeTarifas, valorTarifas, versaoArquivo));
 			}
 		}
 	}
-};
+}
