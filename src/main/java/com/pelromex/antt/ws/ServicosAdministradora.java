@@ -136,7 +136,7 @@ public class ServicosAdministradora
 
     private static void setarTimeout() {
     	ResourceBundle bundle = ResourceBundle.getBundle("META-INF/neus_frete_antt");
-        Integer timeout = (Integer.parseInt((String)bundle.getObject("timeout")) * 1000);
+        Integer timeout = Integer.parseInt(bundle.getString("timeout")) * 1000;
         System.setProperty("sun.net.client.defaultReadTimeout", timeout.toString());
         System.setProperty("sun.net.client.defaultConnectTimeout", timeout.toString());
     }
