@@ -295,6 +295,7 @@ public class ServicoAnttTest {
 		} catch (AcessoAnttException e) {
 			assertNotNull(e.getE1());
 			assertNotNull(e.getE2());
+			assertEquals(e.getE1() + "\n" + e.getE2(), e.getMessage());
 		}
 	}
 }
