@@ -176,6 +176,7 @@ public class ServicoJslTest {
 			fail();
 		} catch (AcessoJslException e) {
 			assertNotNull(e.getE1());
+			assertEquals(e.getE1() + "\n" + e.getE2(), e.getMessage());
 		}
 		try {
 			foraDoAr.consultarSituacaoTransportador("11222333000181", "12345678000190", ATIVO, "1.0", null, 1L, 10L);

@@ -9,7 +9,7 @@ public class AcessoJslException extends RemoteException {
     private RemoteException e2;
 
     public AcessoJslException(RemoteException e1, RemoteException e2) {
-        super(e1 + "\\n" + e2);
+        super(e1 + "\n" + e2);
         this.e1 = e1;
         this.e2 = e2;
     }
